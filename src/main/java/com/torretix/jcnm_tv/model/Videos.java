@@ -11,10 +11,10 @@ public class Videos {
      * The second and third ints set categoryid and languageid in that order, so callers must not
      * swap them.
      */
-    public Videos(int id, int id1, int id2, String videocode, String youtubecode, String image, String title) {
+    public Videos(int id, int categoryid, int languageid, String videocode, String youtubecode, String image, String title) {
         this.id = id;
-        this.categoryid = id1;
-        this.languageid = id2;
+        this.categoryid = categoryid;
+        this.languageid = languageid;
         this.videocode = videocode;
         this.youtubecode = youtubecode;
         this.image = image;
